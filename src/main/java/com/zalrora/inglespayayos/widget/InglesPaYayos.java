@@ -1,0 +1,8 @@
+package com.zalrora.inglespayayos.widget;
+
+import com.reactnativeandroidwidget.RNWidgetProvider;
+
+/**
+ * Implementation of App Widget functionality.
+ */
+public class InglesPaYayos extends RNWidgetProvider {}
